@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271479_ = new BlockSetType();
+}
