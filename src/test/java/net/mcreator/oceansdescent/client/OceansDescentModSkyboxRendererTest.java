@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.BufferUploader;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
 import java.util.Set;
@@ -15,6 +16,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.fml.StandInLauncher;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -53,6 +55,29 @@ class OceansDescentModSkyboxRendererTest {
 		assertTrue(StandInLauncher.renderFrame().isEmpty());
 		Minecraft.m_91087_().f_91074_ = null;
 		assertTrue(StandInLauncher.renderFrame().isEmpty());
+	}
+
+	@Test
+	void theSkyboxDrawsEachFaceOfTheCubeFromItsCellOfTheCross() {
+		ResourceLocation texture = new ResourceLocation("oceans_descent:textures/4.png");
+		BufferUploader.DRAWN.clear();
+		OceansDescentModSkyboxRenderer.renderCustomSkybox(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY, new PoseStack(), 0.0F), texture);
+		assertEquals(6, BufferUploader.DRAWN.size());
+		// Top, bottom, left, back, right, front: the cell's column and row, then the face's axis
+		// (0 x, 1 y, 2 z) and side.
+		int[][] faces = {{1, 0, 1, 1}, {1, 2, 1, -1}, {0, 1, 0, -1}, {1, 1, 2, -1}, {2, 1, 0, 1}, {3, 1, 2, 1}};
+		for (int i = 0; i < faces.length; i++) {
+			int[] face = faces[i];
+			BufferUploader.Batch batch = BufferUploader.DRAWN.get(i);
+			assertEquals(texture, batch.texture());
+			assertArrayEquals(new float[]{1.0F, 1.0F, 1.0F, 1.0F}, batch.colour());
+			assertEquals(4, batch.vertices().size());
+			Set<List<Float>> cell = Set.of(List.of(face[0] / 4.0F, face[1] / 3.0F), List.of((face[0] + 1) / 4.0F, face[1] / 3.0F),
+					List.of((face[0] + 1) / 4.0F, (face[1] + 1) / 3.0F), List.of(face[0] / 4.0F, (face[1] + 1) / 3.0F));
+			assertEquals(cell, batch.vertices().stream().map(vertex -> List.of(vertex[3], vertex[4])).collect(Collectors.toSet()), "face " + i);
+			for (float[] vertex : batch.vertices())
+				assertEquals(face[3] * 100.0F, vertex[face[2]], 1e-3, "face " + i);
+		}
 	}
 
 	private static void assertSquare(BufferUploader.Batch batch, float y, float halfSize) {
