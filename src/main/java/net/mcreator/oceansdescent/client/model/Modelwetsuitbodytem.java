@@ -38,8 +38,7 @@ public class Modelwetsuitbodytem<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		// All cube coordinates are relative to the pivot at (-0.2119, 26.416, 3.2261). The last
-		// cube, 8 by 12 by 4, is inflated by 0.25 on each side so it encloses the rest, making it
-		// 8.5 by 12.5 by 4.5.
+		// cube, 8 by 12 by 4, is inflated by 0.25 on each side, making it 8.5 by 12.5 by 4.5.
 		PartDefinition bone = partdefinition.m_171599_("bone",
 				CubeListBuilder.m_171558_().m_171514_(0, 32).m_171480_().m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(1, 33)
 						.m_171480_().m_171488_(1.0F, -2.0F, -0.5F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(1, 33).m_171488_(-3.5763F, -2.0F, -0.5F, 3.0F, 8.0F, 3.0F,
