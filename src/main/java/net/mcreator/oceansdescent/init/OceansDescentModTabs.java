@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,35 +28,35 @@ public class OceansDescentModTabs {
 	 * until the item registry has been filled, and the lambdas run only when the tab is built.
 	 */
 	public static final RegistryObject<CreativeModeTab> OCEANS_DESCENT_ITEMS = REGISTRY.register("oceans_descent_items",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.oceans_descent.oceans_descent_items")).m_257737_(() -> new ItemStack((ItemLike) OceansDescentModItems.TAB_2.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.oceans_descent.oceans_descent_items")).m_257737_(() -> new ItemStack(OceansDescentModItems.TAB_2.get())).m_257501_((parameters, tabData) -> {
 						// The order of these calls is the order shown in the tab. Removing a line
 						// takes the item out of this tab only.
-						tabData.m_246326_((ItemLike) OceansDescentModItems.THE_ENDLESS_DEEP.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.ABYSSLANTERN.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.ABYSSALCRYSTAL.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.OCEANCOMPASS.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.PRESSURESTEELINGOT.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.AIRTANK.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.DEPTHGAUGE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.PRESSURE_GEL.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.ABYSSAL_PLATE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.ABYSSAL_WEAVE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.NEOPRENE_FABRIC.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.PRESSURE_PLATE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.REINFORCED_DEPTH_WEAVE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.RUBBER_SEAL.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.DIVE_NEEDLE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.SPECIMEN_SLIDE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.GEL_SPECIMON_SLIDE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.PRESSURE_GAUGE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.PLATE_PRESS_DIE.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.WATERPROOF_THREAD_SPOOL.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.RAW_RUBBER_CLUMP.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.PROCESSED_RUBBER_SHEET.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.REINFORCED_RUBBER_SEAL.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.RUBBER_GASKET.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.RUBBER_STRIPS.get());
-						tabData.m_246326_((ItemLike) OceansDescentModItems.DEPTH_STRIDER_FIN.get());
+						tabData.m_246326_(OceansDescentModItems.THE_ENDLESS_DEEP.get());
+						tabData.m_246326_(OceansDescentModItems.ABYSSLANTERN.get());
+						tabData.m_246326_(OceansDescentModItems.ABYSSALCRYSTAL.get());
+						tabData.m_246326_(OceansDescentModItems.OCEANCOMPASS.get());
+						tabData.m_246326_(OceansDescentModItems.PRESSURESTEELINGOT.get());
+						tabData.m_246326_(OceansDescentModItems.AIRTANK.get());
+						tabData.m_246326_(OceansDescentModItems.DEPTHGAUGE.get());
+						tabData.m_246326_(OceansDescentModItems.PRESSURE_GEL.get());
+						tabData.m_246326_(OceansDescentModItems.ABYSSAL_PLATE.get());
+						tabData.m_246326_(OceansDescentModItems.ABYSSAL_WEAVE.get());
+						tabData.m_246326_(OceansDescentModItems.NEOPRENE_FABRIC.get());
+						tabData.m_246326_(OceansDescentModItems.PRESSURE_PLATE.get());
+						tabData.m_246326_(OceansDescentModItems.REINFORCED_DEPTH_WEAVE.get());
+						tabData.m_246326_(OceansDescentModItems.RUBBER_SEAL.get());
+						tabData.m_246326_(OceansDescentModItems.DIVE_NEEDLE.get());
+						tabData.m_246326_(OceansDescentModItems.SPECIMEN_SLIDE.get());
+						tabData.m_246326_(OceansDescentModItems.GEL_SPECIMON_SLIDE.get());
+						tabData.m_246326_(OceansDescentModItems.PRESSURE_GAUGE.get());
+						tabData.m_246326_(OceansDescentModItems.PLATE_PRESS_DIE.get());
+						tabData.m_246326_(OceansDescentModItems.WATERPROOF_THREAD_SPOOL.get());
+						tabData.m_246326_(OceansDescentModItems.RAW_RUBBER_CLUMP.get());
+						tabData.m_246326_(OceansDescentModItems.PROCESSED_RUBBER_SHEET.get());
+						tabData.m_246326_(OceansDescentModItems.REINFORCED_RUBBER_SEAL.get());
+						tabData.m_246326_(OceansDescentModItems.RUBBER_GASKET.get());
+						tabData.m_246326_(OceansDescentModItems.RUBBER_STRIPS.get());
+						tabData.m_246326_(OceansDescentModItems.DEPTH_STRIDER_FIN.get());
 					})
 					.withSearchBar().m_257652_());
 	/**
@@ -67,18 +65,18 @@ public class OceansDescentModTabs {
 	 * items tab id to be registered too.
 	 */
 	public static final RegistryObject<CreativeModeTab> OCEANS_DESCENT_BLOCKS = REGISTRY.register("oceans_descent_blocks",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.oceans_descent.oceans_descent_blocks")).m_257737_(() -> new ItemStack((ItemLike) OceansDescentModItems.TAB_1.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) OceansDescentModBlocks.COMPRESSED_PRISMARINE.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.TRENCHSTONE.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.BARNACLEMASONRY.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.ABYSSAL_GRAVEL.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.HADAL_SILT.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.PRESSURE_STONE.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.SHELLBED.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.PRESSURE_HALL_PLATING.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.REINFORCED_PRESSURE_GLASS.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.REINFORCED_REBAR_MESH.get()).m_5456_());
-						tabData.m_246326_(((Block) OceansDescentModBlocks.LUMINOUS_VENT.get()).m_5456_());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.oceans_descent.oceans_descent_blocks")).m_257737_(() -> new ItemStack(OceansDescentModItems.TAB_1.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(OceansDescentModBlocks.COMPRESSED_PRISMARINE.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.TRENCHSTONE.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.BARNACLEMASONRY.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.ABYSSAL_GRAVEL.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.HADAL_SILT.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.PRESSURE_STONE.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.SHELLBED.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.PRESSURE_HALL_PLATING.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.REINFORCED_PRESSURE_GLASS.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.REINFORCED_REBAR_MESH.get().m_5456_());
+						tabData.m_246326_(OceansDescentModBlocks.LUMINOUS_VENT.get().m_5456_());
 					})
 					.withSearchBar().withTabsBefore(OCEANS_DESCENT_ITEMS.getId()).m_257652_());
 
@@ -88,21 +86,21 @@ public class OceansDescentModTabs {
 		// interned. The twelve armour pieces go to the first matched tab and the two plants to the
 		// second. Every other tab gets nothing from this listener.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) OceansDescentModItems.TIDE_DIVER_SET_HELMET.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.TIDE_DIVER_SET_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.TIDE_DIVER_SET_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.TIDE_DIVER_SET_BOOTS.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.DEPTH_SUIT_HELMET.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.DEPTH_SUIT_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.DEPTH_SUIT_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.DEPTH_SUIT_BOOTS.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.ABYSSAL_SUIT_HELMET.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.ABYSSAL_SUIT_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.ABYSSAL_SUIT_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) OceansDescentModItems.ABYSSAL_SUIT_BOOTS.get());
+			tabData.m_246326_(OceansDescentModItems.TIDE_DIVER_SET_HELMET.get());
+			tabData.m_246326_(OceansDescentModItems.TIDE_DIVER_SET_CHESTPLATE.get());
+			tabData.m_246326_(OceansDescentModItems.TIDE_DIVER_SET_LEGGINGS.get());
+			tabData.m_246326_(OceansDescentModItems.TIDE_DIVER_SET_BOOTS.get());
+			tabData.m_246326_(OceansDescentModItems.DEPTH_SUIT_HELMET.get());
+			tabData.m_246326_(OceansDescentModItems.DEPTH_SUIT_CHESTPLATE.get());
+			tabData.m_246326_(OceansDescentModItems.DEPTH_SUIT_LEGGINGS.get());
+			tabData.m_246326_(OceansDescentModItems.DEPTH_SUIT_BOOTS.get());
+			tabData.m_246326_(OceansDescentModItems.ABYSSAL_SUIT_HELMET.get());
+			tabData.m_246326_(OceansDescentModItems.ABYSSAL_SUIT_CHESTPLATE.get());
+			tabData.m_246326_(OceansDescentModItems.ABYSSAL_SUIT_LEGGINGS.get());
+			tabData.m_246326_(OceansDescentModItems.ABYSSAL_SUIT_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) OceansDescentModBlocks.PRESSURE_BLOOM.get()).m_5456_());
-			tabData.m_246326_(((Block) OceansDescentModBlocks.HADAL_LILY.get()).m_5456_());
+			tabData.m_246326_(OceansDescentModBlocks.PRESSURE_BLOOM.get().m_5456_());
+			tabData.m_246326_(OceansDescentModBlocks.HADAL_LILY.get().m_5456_());
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shared base for the four abyssal armour pieces. Each nested class fixes its slot, RARE rarity
@@ -48,7 +47,7 @@ public abstract class AbyssalSuitItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The repair item is looked up on every call, so Abyssal Weave must already be
 				// registered when this is queried.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OceansDescentModItems.ABYSSAL_WEAVE.get()));
+				return Ingredient.m_43927_(new ItemStack(OceansDescentModItems.ABYSSAL_WEAVE.get()));
 			}
 
 			@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shared base for the four depth suit pieces. Each nested class fixes its slot, UNCOMMON rarity
@@ -48,7 +47,7 @@ public abstract class DepthSuitItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repairs use Reinforced Depth Weave, fetched on each call, so that item must
 				// already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OceansDescentModItems.REINFORCED_DEPTH_WEAVE.get()));
+				return Ingredient.m_43927_(new ItemStack(OceansDescentModItems.REINFORCED_DEPTH_WEAVE.get()));
 			}
 
 			@Override

@@ -23,7 +23,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -58,7 +57,7 @@ public abstract class TideDiverSetItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OceansDescentModItems.NEOPRENE_FABRIC.get()));
+				return Ingredient.m_43927_(new ItemStack(OceansDescentModItems.NEOPRENE_FABRIC.get()));
 			}
 
 			@Override
